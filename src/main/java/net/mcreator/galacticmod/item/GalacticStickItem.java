@@ -1,0 +1,21 @@
+package net.mcreator.galacticmod.item;
+
+import net.mcreator.galacticmod.init.GalacticModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour beyond its constructor properties.
+ */
+public class GalacticStickItem extends Item {
+	public GalacticStickItem() {
+		super(new Item.Properties().m_41491_(GalacticModModTabs.TAB_GALACTIC_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Constant 0 for every stack; the stack is not read.
+		return 0;
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.galacticmod.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.galacticmod.init.GalacticModModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Lake feature that fills with the mod's galactic water block and only places inside the galactic
+ * dimension; the placement chain decides where in a chunk it is tried.
+ */
+public class GalacticWaterFeature extends LakeFeature {
+	public static GalacticWaterFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new GalacticWaterFeature();
+		// feature() must run before placedFeature() or CONFIGURED_FEATURE, since all three holders
+		// stay null until then; calling it again replaces them with new instances.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("galactic_mod:galactic_water", FEATURE,
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) GalacticModModBlocks.GALACTIC_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// Placement tries about one chunk in four (rarity 4), picks a random column, then scans
+		// down at most 32 blocks for a solid block below; the biome filter drops spots outside
+		// listed biomes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("galactic_mod:galactic_water", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("galactic_mod:galactic_biome"));
+	/**
+	 * Dimension check in m_142674_ uses this set; any other level makes placement return false
+	 * before the lake shape is built.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("galactic_mod:galactic_dimension")));
+	public GalacticWaterFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

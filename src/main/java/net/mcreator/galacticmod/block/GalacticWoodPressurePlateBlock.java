@@ -1,0 +1,16 @@
+package net.mcreator.galacticmod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A pressure plate of galactic wood planks, pressed by any entity.
+ */
+public class GalacticWoodPressurePlateBlock extends PressurePlateBlock {
+	public GalacticWoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING,
+				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.galacticmod.client.renderer;
+
+import net.mcreator.galacticmod.entity.BossOfGalacticEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the mob with the vanilla humanoid model that fits its hitbox and the mod's own texture.
+ */
+public class BossOfGalacticRenderer extends MobRenderer<BossOfGalacticEntity, HumanoidModel<BossOfGalacticEntity>> {
+	public BossOfGalacticRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BossOfGalacticEntity entity) {
+		return new ResourceLocation("galactic_mod:textures/entities/boss_of_galactic.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.galacticmod.client.renderer;
+
+import net.mcreator.galacticmod.entity.DeepDarkSkeletonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the mob with the vanilla humanoid model that fits its hitbox and the mod's own texture.
+ */
+public class DeepDarkSkeletonRenderer extends MobRenderer<DeepDarkSkeletonEntity, HumanoidModel<DeepDarkSkeletonEntity>> {
+	public DeepDarkSkeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171236_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeepDarkSkeletonEntity entity) {
+		return new ResourceLocation("galactic_mod:textures/entities/deep_dark_skeleton.png");
+	}
+}

@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Holder;

@@ -12,7 +12,6 @@ import java.util.Map;
 
 import net.mcreator.galacticmod.entity.GalacticBowEntity;
 import net.mcreator.galacticmod.init.GalacticModModBlocks;
-import net.mcreator.galacticmod.init.GalacticModModEntities;
 import net.mcreator.galacticmod.init.GalacticModModFluids;
 import net.mcreator.galacticmod.init.GalacticModModItems;
 import net.minecraft.core.BlockPos;

@@ -1,6 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.level.biome;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class BiomeSpecialEffects {
@@ -11,7 +12,7 @@ public class BiomeSpecialEffects {
 	}
 
 	public static class Builder {
-		private final Map<String, Integer> colors = new java.util.HashMap<>();
+		private final Map<String, Integer> colors = new HashMap<>();
 
 		public Builder m_48019_(int fogColor) {
 			colors.put("fog", fogColor);

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.DiggerItem;
@@ -143,5 +144,6 @@ class ItemTest {
 		assertSame(player, projectile.m_37282_());
 		assertEquals(-3, projectile.m_20184_().f_82479_, 1e-6);
 		assertEquals(0, projectile.m_20184_().f_82481_, 1e-6);
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, projectile.f_36705_);
 	}
 }

@@ -11,8 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The galactic bow's projectile. It flies like an arrow and is drawn as the galactic arrow item,
- * which is also what a player picks up.
+ * The galactic bow's projectile. It flies like an arrow and is drawn as the galactic arrow item.
  */
 public class GalacticBowEntity extends AbstractArrow implements ItemSupplier {
 	public GalacticBowEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -4,6 +4,7 @@ import net.mcreator.galacticmod.entity.GalacticBowEntity;
 import net.mcreator.galacticmod.init.GalacticModModEntities;
 import net.mcreator.galacticmod.init.GalacticModModTabs;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,6 +26,8 @@ public class GalacticBowItem extends BowItem {
 			return;
 		GalacticBowEntity projectile = new GalacticBowEntity(GalacticModModEntities.GALACTIC_BOW.get(), entity, world);
 		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 3f, 1f);
+		// The bow takes no arrow, so the shot leaves none to pick up.
+		projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		world.m_7967_(projectile);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class GalacticWaterFeature extends LakeFeature {
 		// feature() must run before placedFeature() or CONFIGURED_FEATURE, since all three holders
 		// stay null until then; calling it again replaces them with new instances.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("galactic_mod:galactic_water", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) GalacticModModBlocks.GALACTIC_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(GalacticModModBlocks.GALACTIC_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement tries about one chunk in four (rarity 4), picks a random column, then scans
 		// down at most 32 blocks for a solid block below; the biome filter drops spots outside
 		// listed biomes.

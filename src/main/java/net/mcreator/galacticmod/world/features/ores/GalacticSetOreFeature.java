@@ -50,7 +50,7 @@ public class GalacticSetOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GalacticSetOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("galactic_mod:galactic_set_ore", FEATURE,
-				new OreConfiguration(GalacticSetOreFeatureRuleTest.INSTANCE, ((Block) GalacticModModBlocks.GALACTIC_SET_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(GalacticSetOreFeatureRuleTest.INSTANCE, GalacticModModBlocks.GALACTIC_SET_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("galactic_mod:galactic_set_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(23)),
 						BiomeFilter.m_191561_()));

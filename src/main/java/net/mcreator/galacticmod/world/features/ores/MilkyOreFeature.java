@@ -49,7 +49,7 @@ public class MilkyOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MilkyOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("galactic_mod:milky_ore", FEATURE,
-				new OreConfiguration(MilkyOreFeatureRuleTest.INSTANCE, ((Block) GalacticModModBlocks.MILKY_ORE.get()).m_49966_(), 6));
+				new OreConfiguration(MilkyOreFeatureRuleTest.INSTANCE, GalacticModModBlocks.MILKY_ORE.get().m_49966_(), 6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("galactic_mod:milky_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(41)), BiomeFilter.m_191561_()));

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.GameStart;
 
-/** Job 5: the boss rewards the player who kills it, and nobody else. */
+/** The boss rewards the player who kills it, and nobody else. */
 class BossRewardTest {
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
 	final Player player = new Player(level) {

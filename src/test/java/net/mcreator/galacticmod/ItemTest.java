@@ -41,7 +41,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.GameStart;
 
-/** Jobs 6 to 9: the items' numbers, and what the bucket, the eggs and the bow do in a level. */
+/** The items' numbers, and what the bucket, the eggs and the bow do in a level. */
 class ItemTest {
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
 

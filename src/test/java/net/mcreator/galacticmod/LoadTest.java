@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.GameStart;
 
-/** Job 1: the host finds and constructs the mod, and every register fills. */
+/** The host finds and constructs the mod, and every register fills. */
 class LoadTest {
 	@BeforeAll
 	static void boot() throws Exception {

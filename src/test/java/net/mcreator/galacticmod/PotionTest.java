@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.GameStart;
 
-/** Job 10: the two potions' effects. */
+/** The two potions' effects. */
 class PotionTest {
 	@BeforeAll
 	static void boot() throws Exception {

@@ -38,7 +38,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.GameStart;
 
-/** Jobs 2 and 3: what common setup and client setup leave behind. */
+/** What common setup and client setup leave behind. */
 class SetupTest {
 	static final List<RegistryObject<? extends EntityType<?>>> MOBS = List.of(GalacticModModEntities.BOSS_OF_GALACTIC, GalacticModModEntities.GALACTIC_SPIDER,
 			GalacticModModEntities.GALACTIC_WARRIOR, GalacticModModEntities.DEEP_DARK_ZOMBIE, GalacticModModEntities.DEEP_DARK_SKELETON,

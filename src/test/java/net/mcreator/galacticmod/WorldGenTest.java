@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.GameStart;
 
-/** Job 4: which biomes carry which features, and where the features place. */
+/** Which biomes carry which features, and where the features place. */
 class WorldGenTest {
 	static final ResourceKey<Level> GALACTIC = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("galactic_mod:galactic_dimension"));
 
